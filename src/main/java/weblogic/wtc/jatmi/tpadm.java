@@ -838,9 +838,10 @@ public final class tpadm implements FldTbl {
 	public static final int TA_TDC_VAL_BIN = 231330600;
 
   @Override
-  public String Fldid_to_name(int fldid)
+  public synchronized String Fldid_to_name(int fldid)
   {
     // The table is built once, on the first call, and later calls go straight to the lookup.
+    // Synchronized so that no other thread looks up in a table still being filled.
     // Building it costs one put per entry below, and that cost falls on whichever call happens to
     // come first.
     if (fieldtonameHashTable == null)
@@ -2122,14 +2123,15 @@ public final class tpadm implements FldTbl {
   }
 
     // Maps TA_* field names to their numeric field identifiers, building the table on first use.
+    // Synchronized so that no other thread looks up in a table still being filled.
     @Override
-    public int name_to_Fldid(String name) {
+    public synchronized int name_to_Fldid(String name) {
 	// Holds the looked-up id as an object. A null here is the only signal that the name has no
 	// entry.
 	Integer fld;
 
 	// The map is built only when it is still null. Later calls on the same instance skip the whole
-	// block and only pay for one hash lookup. A table built once is never rebuilt or cleared here,
+	// block and only pay for a lock and a lookup. A table built once is never rebuilt or cleared here,
 	// so entries added to it elsewhere would persist for the life of the instance.
 	if (nametofieldHashTable == null) {
 	    // Created with the default capacity. It grows as the puts below run, and the growth

@@ -6,6 +6,11 @@ import static org.junit.Assert.assertNull;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
 
@@ -48,6 +53,28 @@ public class tpadmTest {
         for (Object e : fields.nametofieldHashTable.entrySet()) {
             Map.Entry entry = (Map.Entry) e;
             assertEquals(entry.getKey(), table.Fldid_to_name((Integer) entry.getValue()));
+        }
+    }
+
+    @Test
+    public void threadsSharingOneTableNeverSeeItHalfBuilt() throws Exception {
+        ExecutorService pool = Executors.newFixedThreadPool(2);
+        try {
+            for (int i = 0; i < 200; i++) {
+                final tpadm shared = new tpadm();
+                final CountDownLatch start = new CountDownLatch(1);
+                Callable<Integer> byName = () -> { start.await(); return shared.name_to_Fldid("TA_TDC_VAL_BIN"); };
+                Callable<String> byId = () -> { start.await(); return shared.Fldid_to_name(231330600); };
+                Future<Integer> n1 = pool.submit(byName), n2 = pool.submit(byName);
+                Future<String> i1 = pool.submit(byId), i2 = pool.submit(byId);
+                start.countDown();
+                assertEquals(231330600, (int) n1.get());
+                assertEquals(231330600, (int) n2.get());
+                assertEquals("TA_TDC_VAL_BIN", i1.get());
+                assertEquals("TA_TDC_VAL_BIN", i2.get());
+            }
+        } finally {
+            pool.shutdown();
         }
     }
 }
