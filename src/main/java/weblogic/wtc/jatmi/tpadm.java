@@ -841,9 +841,9 @@ public final class tpadm implements FldTbl {
   public synchronized String Fldid_to_name(int fldid)
   {
     // The table is built once, on the first call, and later calls go straight to the lookup.
-    // Synchronized so that no other thread looks up in a table still being filled.
     // Building it costs one put per entry below, and that cost falls on whichever call happens to
     // come first.
+    // Synchronized so that no other thread looks up in a table still being filled.
     if (fieldtonameHashTable == null)
     {
     // The table starts empty and grows as the puts below run. Once this block finishes, these
